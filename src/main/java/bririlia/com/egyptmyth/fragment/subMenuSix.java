@@ -1,0 +1,41 @@
+package bririlia.com.egyptmyth.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bririlia.com.egyptmyth.R;
+import bririlia.com.egyptmyth.adaptor.subAdapterSix;
+
+/**
+ * Two-column grid of the subAdapterSix entries; the adapter is rebuilt with each new view.
+ */
+public class subMenuSix extends Fragment {
+    RecyclerView rcView;
+    RecyclerView.LayoutManager rcViewLayoutManager;
+    RecyclerView.Adapter rcAdapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        //Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.submenu_six, container, false);
+
+        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuSix);
+        // Item changes do not resize the RecyclerView, so setHasFixedSize avoids extra layout
+        // passes.
+        rcView.setHasFixedSize(true);
+
+        rcViewLayoutManager = new GridLayoutManager(getActivity(), 2);
+        rcView.setLayoutManager(rcViewLayoutManager);
+
+        rcAdapter = new subAdapterSix();
+        rcView.setAdapter(rcAdapter);
+
+        return view;
+    }
+}

@@ -1,0 +1,7 @@
+package bririlia.com.egyptmyth;
+
+/**
+ * Has no members.
+ */
+public class testing {
+}
