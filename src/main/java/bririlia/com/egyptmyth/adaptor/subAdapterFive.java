@@ -1,99 +1,13 @@
 package bririlia.com.egyptmyth.adaptor;
 
-import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import bririlia.com.egyptmyth.MainActivity;
-import bririlia.com.egyptmyth.R;
-
 /**
- * Grid adapter for the "4 Protectors", C21 to C24,
- * with the ids, names and drawables of subAdapterThree.
+ * Grid adapter for the "4 Protectors", C21 to C24: those entries of subAdapterThree, with their
+ * ids, names and drawables.
  */
-public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHolder> {
-    List<EndangeredItem> mItems = new ArrayList<>();
+public class subAdapterFive extends subAdapterThree {
 
     public subAdapterFive() {
-        String index = "C";
-        int i = 21;
-
-        EndangeredItem nama = new EndangeredItem();
-        nama.setId(index + i);
-        nama.setName("4 Protectors : Seiryu");
-        nama.setThumbnail(R.drawable.seiryu);
-        mItems.add(nama);
-        i++;
-
-        nama = new EndangeredItem();
-        nama.setId(index + i);
-        nama.setName("4 Protectors : Suzaku");
-        nama.setThumbnail(R.drawable.suzaku);
-        mItems.add(nama);
-        i++;
-
-        nama = new EndangeredItem();
-        nama.setId(index + i);
-        nama.setName("4 Protectors : Byokko");
-        nama.setThumbnail(R.drawable.byakko);
-        mItems.add(nama);
-        i++;
-
-        nama = new EndangeredItem();
-        nama.setId(index + i);
-        nama.setName("4 Protectors : Genbu");
-        nama.setThumbnail(R.drawable.genbu);
-        mItems.add(nama);
-        i++;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_view2, parent, false);
-        return new ViewHolder(v);
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
-        final EndangeredItem nature = mItems.get(position);
-        holder.tvid.setText(nature.getId());
-        holder.tvspecies.setText(nature.getName());
-        holder.imgThumbnail.setImageResource(nature.getThumbnail());
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
-    }
-
-    class ViewHolder extends RecyclerView.ViewHolder {
-        public ImageView imgThumbnail;
-        public TextView tvspecies;
-        public TextView tvid;
-        private Context context;
-
-        public ViewHolder(final View itemView) {
-            super(itemView);
-            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
-            tvid = itemView.findViewById(R.id.nama);
-            context = itemView.getContext();
-            itemView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (MainActivity.removeads == false) {
-                        MainActivity.ads = MainActivity.ads + 1;
-                    }
-                    new ClickListener(context).Click(tvid.getText().toString());
-                }
-            });
-        }
+        super();
+        mItems = mItems.subList(20, 24);
     }
 }
