@@ -15,8 +15,8 @@ import bririlia.com.egyptmyth.MainActivity;
 import bririlia.com.egyptmyth.R;
 
 /**
- * Grid adapter for the "Lucky 7" deities, A20 to A27,
- * with the ids, names and drawables of subAdapterOne.
+ * Grid adapter for the "Lucky 7" deities, A20 to A27, with the ids, names and drawables that
+ * subAdapterOne gives them.
  */
 public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHolder> {
     List<EndangeredItem> mItems = new ArrayList<>();
