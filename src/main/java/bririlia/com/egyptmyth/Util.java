@@ -10,13 +10,17 @@ import java.util.Properties;
 public class Util {
     /**
      * Reads the assets file on every call and returns null when the key is absent. The stream is
-     * not closed here, and a missing file surfaces as IOException.
+     * closed after loading, and a missing file surfaces as IOException.
      */
     public static String getProperty(String key, Context context) throws IOException {
         Properties properties = new Properties();
         AssetManager assetManager = context.getAssets();
         InputStream inputStream = assetManager.open("lastRead.Properties");
-        properties.load(inputStream);
+        try {
+            properties.load(inputStream);
+        } finally {
+            inputStream.close();
+        }
         return properties.getProperty(key);
 
     }
