@@ -104,9 +104,9 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
-            tvid = (TextView) itemView.findViewById(R.id.nama);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
+            tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
 
             itemView.setOnClickListener(

@@ -22,7 +22,7 @@ public class fragment_home extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        myWeb = (WebView) view.findViewById(R.id.webHome);
+        myWeb = view.findViewById(R.id.webHome);
         myWeb.setFocusable(true);
         myWeb.setFocusableInTouchMode(true);
         myWeb.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);

@@ -27,7 +27,7 @@ public class oneFragment extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        rcView = (RecyclerView)view.findViewById(R.id.recycleView);
+        rcView = view.findViewById(R.id.recycleView);
         // setHasFixedSize lets RecyclerView skip relayout when adapter contents change, which
         // holds because the adapter's list is fixed.
         rcView.setHasFixedSize(true);

@@ -26,7 +26,7 @@ public class subMenuFive extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.submenu_five, container, false);
 
-        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuFive);
+        rcView = view.findViewById(R.id.rvSubMenuFive);
         // Item changes do not resize the RecyclerView, so setHasFixedSize avoids extra layout
         // passes.
         rcView.setHasFixedSize(true);

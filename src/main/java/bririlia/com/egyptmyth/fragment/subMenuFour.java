@@ -25,7 +25,7 @@ public class subMenuFour extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.submenu_four, container, false);
 
-        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuFour);
+        rcView = view.findViewById(R.id.rvSubMenuFour);
         // Item changes do not resize the RecyclerView, so setHasFixedSize avoids extra layout
         // passes.
         rcView.setHasFixedSize(true);

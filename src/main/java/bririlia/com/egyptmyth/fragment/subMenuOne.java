@@ -36,7 +36,7 @@ public class subMenuOne extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.submenu_one, container, false);
 
-        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuOne);
+        rcView = view.findViewById(R.id.rvSubMenuOne);
         rcView.setHasFixedSize(true);
         rcViewLayoutManager = new GridLayoutManager(getActivity(), 2);
         rcView.setLayoutManager(rcViewLayoutManager);

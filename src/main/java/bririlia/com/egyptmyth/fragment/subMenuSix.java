@@ -25,7 +25,7 @@ public class subMenuSix extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.submenu_six, container, false);
 
-        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuSix);
+        rcView = view.findViewById(R.id.rvSubMenuSix);
         // Item changes do not resize the RecyclerView, so setHasFixedSize avoids extra layout
         // passes.
         rcView.setHasFixedSize(true);

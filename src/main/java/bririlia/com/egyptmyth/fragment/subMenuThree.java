@@ -25,7 +25,7 @@ public class subMenuThree extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.submenu_three, container, false);
 
-        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuThree);
+        rcView = view.findViewById(R.id.rvSubMenuThree);
         // Item changes do not resize the RecyclerView, so setHasFixedSize avoids extra layout
         // passes.
         rcView.setHasFixedSize(true);

@@ -25,7 +25,7 @@ public class subMenuTwo extends Fragment {
         //Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.submenu_two, container, false);
 
-        rcView = (RecyclerView) view.findViewById(R.id.rvSubMenuTwo);
+        rcView = view.findViewById(R.id.rvSubMenuTwo);
         // The adapter's twelve items never change, so setHasFixedSize lets RecyclerView skip size
         // recalculation.
         rcView.setHasFixedSize(true);
