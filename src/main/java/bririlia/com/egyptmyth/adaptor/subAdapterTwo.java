@@ -36,84 +36,84 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
         // sends.
         int i = 1;
         String index = "B";
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("The Sun, the Moon, & the Wind");
         nama.setThumbnail(R.drawable.smw);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("Amaterasu and the Cave");
         nama.setThumbnail(R.drawable.cave);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("Hare of Inaba");
         nama.setThumbnail(R.drawable.hare);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("Emperor Jimmu");
         nama.setThumbnail(R.drawable.jimmu);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("The Two Frogs");
         nama.setThumbnail(R.drawable.other);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("The Mirror of Matsuyama");
         nama.setThumbnail(R.drawable.mirror);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("Visu the Woodsman and the Old Priest");
         nama.setThumbnail(R.drawable.visu);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("The Adventures of Little Peachling");
         nama.setThumbnail(R.drawable.peachling);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("The Tongue-Cut Sparrow");
         nama.setThumbnail(R.drawable.sparrow);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("A Woman and the Bell of Miidera");
         nama.setThumbnail(R.drawable.bell);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("The Stonecutter");
         nama.setThumbnail(R.drawable.stone);
         mItems.add(nama);
         i++;
 
         nama = new EndangeredItem();
-        nama.setId("" + index + i);
+        nama.setId(index + i);
         nama.setName("Danzayémon, Chief of the Etas");
         nama.setThumbnail(R.drawable.chief);
         mItems.add(nama);
