@@ -411,8 +411,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
         // status and nama that the holder looks up.
         View v = layoutInflater.inflate(R.layout.grid_view2,parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -124,8 +124,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grid_view2, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -178,10 +177,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                             // The ad counter grows only while MainActivity.removeads is false; it
                             // still grows on every tap otherwise.
                             if (MainActivity.removeads == false) {MainActivity.ads++;}
-                            ClickListener cl = new ClickListener(context);
                             // The displayed id text, not the list position, picks what
                             // ClickListener opens.
-                            cl.Click(tvid.getText().toString());
+                            new ClickListener(context).Click(tvid.getText().toString());
 
                         }
 
