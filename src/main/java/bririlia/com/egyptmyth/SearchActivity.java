@@ -71,7 +71,7 @@ public class SearchActivity extends AppCompatActivity {
     private void filter(String text) {
         ArrayList<allItem>filteredList = new ArrayList<>();
         for(allItem item : mList){
-            if(item.getText2().toLowerCase().contains(text.toLowerCase())){
+            if(item.getName().toLowerCase().contains(text.toLowerCase())){
                 filteredList.add(item);
             }
         }

@@ -83,10 +83,10 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        final EndangeredItem nature = mItems.get(i);
-        viewHolder.tvid.setText(nature.getId());
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        final EndangeredItem item = mItems.get(i);
+        viewHolder.tvid.setText(item.getId());
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -97,14 +97,14 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
     class ViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private Context context;
 
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
 
@@ -116,7 +116,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
                             Intent in = new Intent(context,
                                     index.equals("all") ? SearchActivity.class : SubMenu.class);
                             in.putExtra("index", index);
-                            in.putExtra("title", tvspecies.getText().toString());
+                            in.putExtra("title", tvName.getText().toString());
                             context.startActivity(in);
                         }
                     }

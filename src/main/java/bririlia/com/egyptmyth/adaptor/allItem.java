@@ -1,28 +1,28 @@
 package bririlia.com.egyptmyth.adaptor;
 
 /**
- * One search result: a drawable id, the entry id (text1) and the name the search matches (text2).
+ * One search result: a drawable id, the entry id and the name the search matches.
  */
 public class allItem {
     private int mImageResource;
-    private String mText1;
-    private String mText2;
+    private String mId;
+    private String mName;
 
-    public allItem(int imageResource, String text1, String text2) {
+    public allItem(int imageResource, String id, String name) {
         mImageResource = imageResource;
-        mText1 = text1;
-        mText2 = text2;
+        mId = id;
+        mName = name;
     }
 
     public int getImageResource() {
         return mImageResource;
     }
 
-    public String getText1() {
-        return mText1;
+    public String getId() {
+        return mId;
     }
 
-    public String getText2() {
-        return mText2;
+    public String getName() {
+        return mName;
     }
 }

@@ -32,8 +32,8 @@ public class searchAdapter extends RecyclerView.Adapter<searchAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         allItem item = mItems.get(position);
-        holder.tvid.setText(item.getText1());
-        holder.tvspecies.setText(item.getText2());
+        holder.tvid.setText(item.getId());
+        holder.tvName.setText(item.getName());
         holder.imgThumbnail.setImageResource(item.getImageResource());
     }
 
@@ -49,14 +49,14 @@ public class searchAdapter extends RecyclerView.Adapter<searchAdapter.ViewHolder
 
     class ViewHolder extends RecyclerView.ViewHolder {
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private Context context;
 
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -90,10 +90,10 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final EndangeredItem nature = mItems.get(position);
-        holder.tvid.setText(nature.getId());
-        holder.tvspecies.setText(nature.getName());
-        holder.imgThumbnail.setImageResource(nature.getThumbnail());
+        final EndangeredItem item = mItems.get(position);
+        holder.tvid.setText(item.getId());
+        holder.tvName.setText(item.getName());
+        holder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -103,14 +103,14 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 
     class ViewHolder extends RecyclerView.ViewHolder {
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private Context context;
 
         public ViewHolder(final View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {

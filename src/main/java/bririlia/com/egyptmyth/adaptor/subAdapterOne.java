@@ -259,10 +259,10 @@ public subAdapterOne(){
     public void onBindViewHolder(subAdapterOne.ViewHolder holder, final int position) {
         // Position must lie within the current list; after filterList or setfilter it indexes the
         // filtered list, not the full one.
-        final EndangeredItem nature = mItems.get(position);
-        holder.tvid.setText(nature.getId());
-        holder.tvspecies.setText(nature.getName());
-        holder.imgThumbnail.setImageResource(nature.getThumbnail());
+        final EndangeredItem item = mItems.get(position);
+        holder.tvid.setText(item.getId());
+        holder.tvName.setText(item.getName());
+        holder.imgThumbnail.setImageResource(item.getThumbnail());
 
 
 
@@ -305,7 +305,7 @@ public subAdapterOne(){
     class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private  Context context;
 
@@ -314,7 +314,7 @@ public subAdapterOne(){
             super(itemView);
 
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies =  itemView.findViewById(R.id.status);
+            tvName =  itemView.findViewById(R.id.status);
             tvid =  itemView.findViewById(R.id.nama);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -416,14 +416,14 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final EndangeredItem nature = mItems.get(position);
+        final EndangeredItem item = mItems.get(position);
         // The id goes into the nama view and the name into the status view; the click handler
         // reads the id back from that same view, so swapping these two lines would pass the name
         // instead of the id.
-        holder.tvid.setText(nature.getId());
+        holder.tvid.setText(item.getId());
 
-        holder.tvspecies.setText(nature.getName());
-        holder.imgThumbnail.setImageResource(nature.getThumbnail());
+        holder.tvName.setText(item.getName());
+        holder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -435,14 +435,14 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
     class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private Context context;
 
         public ViewHolder(final View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // The tvid field holds the nama view, which shows the item id. The click handler below
             // relies on this pairing.
             tvid = itemView.findViewById(R.id.nama);

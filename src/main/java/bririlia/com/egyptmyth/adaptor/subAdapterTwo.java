@@ -130,15 +130,15 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         //Setting text view title
-        final EndangeredItem nature = mItems.get(i);
+        final EndangeredItem item = mItems.get(i);
 
         // The id goes into the view with R.id.nama, and the click handler reads it back from this
         // TextView, so the two must stay in step.
-        viewHolder.tvid.setText(nature.getId());
-        viewHolder.tvspecies.setText(nature.getName());
+        viewHolder.tvid.setText(item.getId());
+        viewHolder.tvName.setText(item.getName());
 
         //Setting image
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
 
     }
@@ -155,7 +155,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     class ViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private Context context;
 
@@ -164,7 +164,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
 
